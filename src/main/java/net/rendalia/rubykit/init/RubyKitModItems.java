@@ -1,0 +1,49 @@
+package net.rendalia.rubykit.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.rendalia.rubykit.item.RUbyPickItem;
+import net.rendalia.rubykit.item.RubyItem;
+import net.rendalia.rubykit.item.RubyShovItem;
+import net.rendalia.rubykit.item.RubyaxessItem;
+import net.rendalia.rubykit.item.RubyehoItem;
+import net.rendalia.rubykit.item.RubyhelmeyItem;
+import net.rendalia.rubykit.item.RubyswordItem;
+
+public class RubyKitModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("ruby_kit");
+	/**
+	 * Block items take the block's own path, so the item id always matches "rubyblock" and
+	 * "ruby_ore".
+	 */
+	public static final DeferredItem<Item> RUBYBLOCK = block(RubyKitModBlocks.RUBYBLOCK);
+	/**
+	 * Registry paths are the ids stored in worlds and recipes; renaming one orphans existing
+	 * stacks even if the field name changes.
+	 */
+	public static final DeferredItem<Item> RUBYHELMEY_HELMET = REGISTRY.register("rubyhelmey_helmet", RubyhelmeyItem.Helmet::new);
+	public static final DeferredItem<Item> RUBYHELMEY_CHESTPLATE = REGISTRY.register("rubyhelmey_chestplate", RubyhelmeyItem.Chestplate::new);
+	public static final DeferredItem<Item> RUBYHELMEY_LEGGINGS = REGISTRY.register("rubyhelmey_leggings", RubyhelmeyItem.Leggings::new);
+	public static final DeferredItem<Item> RUBYHELMEY_BOOTS = REGISTRY.register("rubyhelmey_boots", RubyhelmeyItem.Boots::new);
+	public static final DeferredItem<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
+	public static final DeferredItem<Item> RUBYSWORD = REGISTRY.register("rubysword", RubyswordItem::new);
+	public static final DeferredItem<Item> RUBYAXESS = REGISTRY.register("rubyaxess", RubyaxessItem::new);
+	public static final DeferredItem<Item> R_UBY_PICK = REGISTRY.register("r_uby_pick", RUbyPickItem::new);
+	public static final DeferredItem<Item> RUBY_SHOV = REGISTRY.register("ruby_shov", RubyShovItem::new);
+	public static final DeferredItem<Item> RUBYEHO = REGISTRY.register("rubyeho", RubyehoItem::new);
+	public static final DeferredItem<Item> RUBY_ORE = block(RubyKitModBlocks.RUBY_ORE);
+
+	/**
+	 * The supplier defers block.get() until item registration, which runs after blocks, so the
+	 * block holder is bound by then.
+	 */
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		// A plain BlockItem with default properties; the item id reuses the block path, so a block
+		// registered twice here would clash.
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
