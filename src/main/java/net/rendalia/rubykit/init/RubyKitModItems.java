@@ -7,10 +7,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.rendalia.rubykit.item.RUbyPickItem;
+import net.rendalia.rubykit.item.RubyHoeItem;
 import net.rendalia.rubykit.item.RubyItem;
 import net.rendalia.rubykit.item.RubyShovItem;
 import net.rendalia.rubykit.item.RubyaxessItem;
-import net.rendalia.rubykit.item.RubyehoItem;
 import net.rendalia.rubykit.item.RubyhelmeyItem;
 import net.rendalia.rubykit.item.RubyswordItem;
 
@@ -34,7 +34,7 @@ public class RubyKitModItems {
 	public static final DeferredItem<Item> RUBYAXESS = REGISTRY.register("rubyaxess", RubyaxessItem::new);
 	public static final DeferredItem<Item> R_UBY_PICK = REGISTRY.register("r_uby_pick", RUbyPickItem::new);
 	public static final DeferredItem<Item> RUBY_SHOV = REGISTRY.register("ruby_shov", RubyShovItem::new);
-	public static final DeferredItem<Item> RUBYEHO = REGISTRY.register("rubyeho", RubyehoItem::new);
+	public static final DeferredItem<Item> RUBY_HOE = REGISTRY.register("rubyeho", RubyHoeItem::new);
 	public static final DeferredItem<Item> RUBY_ORE = block(RubyKitModBlocks.RUBY_ORE);
 
 	/**

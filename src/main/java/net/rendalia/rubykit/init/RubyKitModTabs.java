@@ -41,7 +41,7 @@ public class RubyKitModTabs {
 			tabData.accept(RubyKitModItems.RUBYAXESS.get());
 			tabData.accept(RubyKitModItems.R_UBY_PICK.get());
 			tabData.accept(RubyKitModItems.RUBY_SHOV.get());
-			tabData.accept(RubyKitModItems.RUBYEHO.get());
+			tabData.accept(RubyKitModItems.RUBY_HOE.get());
 		}
 	}
 }

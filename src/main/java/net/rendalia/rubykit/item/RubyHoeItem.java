@@ -3,8 +3,8 @@ package net.rendalia.rubykit.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tiers;
 
-public class RubyehoItem extends HoeItem {
-	public RubyehoItem() {
+public class RubyHoeItem extends HoeItem {
+	public RubyHoeItem() {
 		super(Tiers.DIAMOND, new Properties());
 	}
 }
