@@ -39,7 +39,7 @@ public class RubyKitModTabs {
 			tabData.accept(RubyKitModItems.RUBY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(RubyKitModItems.RUBYAXESS.get());
-			tabData.accept(RubyKitModItems.R_UBY_PICK.get());
+			tabData.accept(RubyKitModItems.RUBY_PICK.get());
 			tabData.accept(RubyKitModItems.RUBY_SHOV.get());
 			tabData.accept(RubyKitModItems.RUBY_HOE.get());
 		}

@@ -3,8 +3,8 @@ package net.rendalia.rubykit.item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class RUbyPickItem extends PickaxeItem {
-	public RUbyPickItem() {
+public class RubyPickItem extends PickaxeItem {
+	public RubyPickItem() {
 		super(Tiers.DIAMOND, new Properties());
 	}
 }
