@@ -6,11 +6,11 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.rendalia.rubykit.item.RubyAxeItem;
 import net.rendalia.rubykit.item.RubyHoeItem;
 import net.rendalia.rubykit.item.RubyItem;
 import net.rendalia.rubykit.item.RubyPickItem;
 import net.rendalia.rubykit.item.RubyShovItem;
-import net.rendalia.rubykit.item.RubyaxessItem;
 import net.rendalia.rubykit.item.RubyhelmeyItem;
 import net.rendalia.rubykit.item.RubyswordItem;
 
@@ -31,7 +31,7 @@ public class RubyKitModItems {
 	public static final DeferredItem<Item> RUBYHELMEY_BOOTS = REGISTRY.register("rubyhelmey_boots", RubyhelmeyItem.Boots::new);
 	public static final DeferredItem<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
 	public static final DeferredItem<Item> RUBYSWORD = REGISTRY.register("rubysword", RubyswordItem::new);
-	public static final DeferredItem<Item> RUBYAXESS = REGISTRY.register("rubyaxess", RubyaxessItem::new);
+	public static final DeferredItem<Item> RUBY_AXE = REGISTRY.register("rubyaxess", RubyAxeItem::new);
 	public static final DeferredItem<Item> RUBY_PICK = REGISTRY.register("r_uby_pick", RubyPickItem::new);
 	public static final DeferredItem<Item> RUBY_SHOV = REGISTRY.register("ruby_shov", RubyShovItem::new);
 	public static final DeferredItem<Item> RUBY_HOE = REGISTRY.register("rubyeho", RubyHoeItem::new);

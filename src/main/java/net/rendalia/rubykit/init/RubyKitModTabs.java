@@ -38,7 +38,7 @@ public class RubyKitModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(RubyKitModItems.RUBY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(RubyKitModItems.RUBYAXESS.get());
+			tabData.accept(RubyKitModItems.RUBY_AXE.get());
 			tabData.accept(RubyKitModItems.RUBY_PICK.get());
 			tabData.accept(RubyKitModItems.RUBY_SHOV.get());
 			tabData.accept(RubyKitModItems.RUBY_HOE.get());

@@ -3,8 +3,8 @@ package net.rendalia.rubykit.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tiers;
 
-public class RubyaxessItem extends AxeItem {
-	public RubyaxessItem() {
+public class RubyAxeItem extends AxeItem {
+	public RubyAxeItem() {
 		super(Tiers.DIAMOND, new Properties());
 	}
 }
