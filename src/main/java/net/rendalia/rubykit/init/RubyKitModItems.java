@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.rendalia.rubykit.item.RubyArmorItem;
 import net.rendalia.rubykit.item.RubyAxeItem;
 import net.rendalia.rubykit.item.RubyHoeItem;
 import net.rendalia.rubykit.item.RubyItem;
 import net.rendalia.rubykit.item.RubyPickItem;
 import net.rendalia.rubykit.item.RubyShovItem;
-import net.rendalia.rubykit.item.RubyhelmeyItem;
 import net.rendalia.rubykit.item.RubyswordItem;
 
 public class RubyKitModItems {
@@ -25,10 +25,10 @@ public class RubyKitModItems {
 	 * Registry paths are the ids stored in worlds and recipes; renaming one orphans existing
 	 * stacks even if the field name changes.
 	 */
-	public static final DeferredItem<Item> RUBYHELMEY_HELMET = REGISTRY.register("rubyhelmey_helmet", RubyhelmeyItem.Helmet::new);
-	public static final DeferredItem<Item> RUBYHELMEY_CHESTPLATE = REGISTRY.register("rubyhelmey_chestplate", RubyhelmeyItem.Chestplate::new);
-	public static final DeferredItem<Item> RUBYHELMEY_LEGGINGS = REGISTRY.register("rubyhelmey_leggings", RubyhelmeyItem.Leggings::new);
-	public static final DeferredItem<Item> RUBYHELMEY_BOOTS = REGISTRY.register("rubyhelmey_boots", RubyhelmeyItem.Boots::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_HELMET = REGISTRY.register("rubyhelmey_helmet", RubyArmorItem.Helmet::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_CHESTPLATE = REGISTRY.register("rubyhelmey_chestplate", RubyArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("rubyhelmey_leggings", RubyArmorItem.Leggings::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_BOOTS = REGISTRY.register("rubyhelmey_boots", RubyArmorItem.Boots::new);
 	public static final DeferredItem<Item> RUBY = REGISTRY.register("ruby", RubyItem::new);
 	public static final DeferredItem<Item> RUBYSWORD = REGISTRY.register("rubysword", RubyswordItem::new);
 	public static final DeferredItem<Item> RUBY_AXE = REGISTRY.register("rubyaxess", RubyAxeItem::new);

@@ -30,10 +30,10 @@ public class RubyKitModTabs {
 			tabData.accept(RubyKitModBlocks.RUBYBLOCK.get().asItem());
 			tabData.accept(RubyKitModBlocks.RUBY_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(RubyKitModItems.RUBYHELMEY_HELMET.get());
-			tabData.accept(RubyKitModItems.RUBYHELMEY_CHESTPLATE.get());
-			tabData.accept(RubyKitModItems.RUBYHELMEY_LEGGINGS.get());
-			tabData.accept(RubyKitModItems.RUBYHELMEY_BOOTS.get());
+			tabData.accept(RubyKitModItems.RUBY_ARMOR_HELMET.get());
+			tabData.accept(RubyKitModItems.RUBY_ARMOR_CHESTPLATE.get());
+			tabData.accept(RubyKitModItems.RUBY_ARMOR_LEGGINGS.get());
+			tabData.accept(RubyKitModItems.RUBY_ARMOR_BOOTS.get());
 			tabData.accept(RubyKitModItems.RUBYSWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(RubyKitModItems.RUBY.get());
